@@ -1,0 +1,1429 @@
+package com.tuya.smart.activator.device.discover.plug.api;
+
+public final class R {
+
+  public static final class drawable {
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha=0x7f080007;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_action_bar_item_background_material=0x7f080008;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_borderless_material=0x7f080009;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_check_material=0x7f08000a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_check_material_anim=0x7f08000b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_check_to_on_mtrl_000=0x7f08000c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_check_to_on_mtrl_015=0x7f08000d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_colored_material=0x7f08000e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_default_mtrl_shape=0x7f08000f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_radio_material=0x7f080010;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_radio_material_anim=0x7f080011;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_radio_to_on_mtrl_000=0x7f080012;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_radio_to_on_mtrl_015=0x7f080013;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00001=0x7f080014;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_btn_switch_to_on_mtrl_00012=0x7f080015;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_cab_background_internal_bg=0x7f080016;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_cab_background_top_material=0x7f080017;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_cab_background_top_mtrl_alpha=0x7f080018;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_control_background_material=0x7f080019;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_dialog_material_background=0x7f08001a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_edit_text_material=0x7f08001b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_ab_back_material=0x7f08001c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_arrow_drop_right_black_24dp=0x7f08001d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_clear_material=0x7f08001e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f08001f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_go_search_api_material=0x7f080020;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f080021;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_cut_mtrl_alpha=0x7f080022;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_overflow_material=0x7f080023;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f080024;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f080025;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_menu_share_mtrl_alpha=0x7f080026;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_search_api_material=0x7f080027;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_black_16dp=0x7f080028;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_black_36dp=0x7f080029;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_black_48dp=0x7f08002a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_half_black_16dp=0x7f08002b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_half_black_36dp=0x7f08002c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_star_half_black_48dp=0x7f08002d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ic_voice_search_api_material=0x7f08002e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_item_background_holo_dark=0x7f08002f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_item_background_holo_light=0x7f080030;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_divider_material=0x7f080031;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_divider_mtrl_alpha=0x7f080032;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_focused_holo=0x7f080033;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_longpressed_holo=0x7f080034;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_pressed_holo_dark=0x7f080035;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_pressed_holo_light=0x7f080036;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_background_transition_holo_dark=0x7f080037;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_background_transition_holo_light=0x7f080038;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_disabled_holo_dark=0x7f080039;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_disabled_holo_light=0x7f08003a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_holo_dark=0x7f08003b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_list_selector_holo_light=0x7f08003c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f08003d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_popup_background_mtrl_mult=0x7f08003e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ratingbar_indicator_material=0x7f08003f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ratingbar_material=0x7f080040;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_ratingbar_small_material=0x7f080041;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_scrubber_control_off_mtrl_alpha=0x7f080042;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f080043;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f080044;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_scrubber_primary_mtrl_alpha=0x7f080045;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_scrubber_track_mtrl_alpha=0x7f080046;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_seekbar_thumb_material=0x7f080047;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_seekbar_tick_mark_material=0x7f080048;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_seekbar_track_material=0x7f080049;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_spinner_mtrl_am_alpha=0x7f08004a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_spinner_textfield_background_material=0x7f08004b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_switch_thumb_material=0x7f08004c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_switch_track_mtrl_alpha=0x7f08004d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_tab_indicator_material=0x7f08004e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_tab_indicator_mtrl_alpha=0x7f08004f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_cursor_material=0x7f080050;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_left_mtrl_dark=0x7f080051;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_left_mtrl_light=0x7f080052;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_middle_mtrl_dark=0x7f080053;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_middle_mtrl_light=0x7f080054;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_right_mtrl_dark=0x7f080055;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_text_select_handle_right_mtrl_light=0x7f080056;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_textfield_activated_mtrl_alpha=0x7f080057;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_textfield_default_mtrl_alpha=0x7f080058;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_textfield_search_activated_mtrl_alpha=0x7f080059;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_textfield_search_default_mtrl_alpha=0x7f08005a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_textfield_search_material=0x7f08005b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int abc_vector_test=0x7f08005c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int add_device_button_bg=0x7f080075;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int arrow_more=0x7f08007e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int at_global_reddot=0x7f08007f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int avd_hide_password=0x7f080081;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int avd_show_password=0x7f080082;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_button=0x7f08008b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_net_state_green=0x7f0800a1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_net_state_orange=0x7f0800a2;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_pressed=0x7f0800a5;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_pressed_exit_fading=0x7f0800a6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_text_on_preview=0x7f0800b6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int bg_white_round=0x7f0800bd;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_add_share_none_bg=0x7f0800cd;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_checkbox_checked_mtrl=0x7f0800cf;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation=0x7f0800d0;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_checkbox_unchecked_mtrl=0x7f0800d1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation=0x7f0800d2;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_login_bg=0x7f0800d9;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_radio_off_mtrl=0x7f0800da;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_radio_off_to_on_mtrl_animation=0x7f0800db;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_radio_on_mtrl=0x7f0800dc;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int btn_radio_on_to_off_mtrl_animation=0x7f0800dd;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int button_check_net_again=0x7f0800e3;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int button_login_bg=0x7f0800e4;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int button_login_bg_hover=0x7f0800e5;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int camera_crop=0x7f08015a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_full_open_on_phone=0x7f0802d6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_dark=0x7f0802d7;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_dark_focused=0x7f0802d8;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_dark_normal=0x7f0802d9;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_dark_normal_background=0x7f0802da;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_disabled=0x7f0802db;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_light=0x7f0802dc;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_light_focused=0x7f0802dd;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_light_normal=0x7f0802de;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_icon_light_normal_background=0x7f0802df;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_dark=0x7f0802e0;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_dark_focused=0x7f0802e1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_dark_normal=0x7f0802e2;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_dark_normal_background=0x7f0802e3;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_disabled=0x7f0802e4;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_light=0x7f0802e5;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_light_focused=0x7f0802e6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_light_normal=0x7f0802e7;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int common_google_signin_btn_text_light_normal_background=0x7f0802e8;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int cursor_orange=0x7f080361;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int design_fab_background=0x7f080363;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int design_ic_visibility=0x7f080364;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int design_ic_visibility_off=0x7f080365;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int design_password_eye=0x7f080366;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int design_snackbar_background=0x7f080367;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int edit_text_bg_layout=0x7f08037b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int geometry_shadow=0x7f0803eb;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int googleg_disabled_color_18=0x7f0803ed;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int googleg_standard_color_18=0x7f0803ee;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ic_launcher_48=0x7f08042b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ic_search=0x7f080455;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int icon_free=0x7f08047c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int icon_hot=0x7f08047f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int icon_new=0x7f080483;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int library_drawable_test=0x7f0804f1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int list_pressed_holo_light=0x7f0804f7;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int list_selector=0x7f0804f8;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int menu_list_middle=0x7f08051b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int menu_list_thin_middle=0x7f08051c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int navigation_empty_icon=0x7f080564;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_action_background=0x7f08058b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg=0x7f08058c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg_low=0x7f08058d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg_low_normal=0x7f08058e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg_low_pressed=0x7f08058f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg_normal=0x7f080590;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_bg_normal_pressed=0x7f080591;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_icon_background=0x7f080592;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_template_icon_bg=0x7f080593;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_template_icon_low_bg=0x7f080594;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notification_tile_bg=0x7f080595;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int notify_panel_notification_icon_bg=0x7f080596;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int rounded_corners=0x7f080663;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int scan_light=0x7f08066f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int scene_indicator_gray_radius=0x7f0806c1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int scene_indicator_radius=0x7f0806c2;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int shape_button_ff5800=0x7f08072a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int shape_dev_config_tip=0x7f080731;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int shape_oval_button_white=0x7f080732;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int shape_transparent=0x7f080737;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int shape_white_radius=0x7f080738;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int switch_button_back_color=0x7f08075b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int switch_checked_false=0x7f08075c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int switch_checked_true=0x7f08075e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int test_library_drawable_test=0x7f080761;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int toolbar_menu_refresh=0x7f080763;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int tooltip_frame_dark=0x7f080764;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int tooltip_frame_light=0x7f080765;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int transpant_bg=0x7f080766;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_color_line=0x7f08077f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_device_bg=0x7f0807aa;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_group_selected=0x7f0807b2;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_group_un_select=0x7f0807b3;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_back_icon=0x7f0807b5;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_circle_progress=0x7f0807b6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_error=0x7f0807b7;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_loading=0x7f0807b8;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_next_icon=0x7f0807b9;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_next_icon_dis=0x7f0807ba;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_refresh_icon=0x7f0807bb;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_hb_stop_icon=0x7f0807bc;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_item_selected=0x7f0807be;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_list_selected=0x7f0807c0;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_nolist_logo=0x7f0807d1;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_scrollbar_thumb=0x7f0807d6;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_system_app=0x7f0807e4;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_system_setting=0x7f0807e5;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_toast_bg=0x7f0807e7;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int ty_toast_right=0x7f0807e8;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int tysmart_back=0x7f0807fb;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int tysmart_back_white=0x7f0807fc;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int tysmart_selected=0x7f0807fd;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_add=0x7f080800;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_arrow_bottom=0x7f080801;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_dialog=0x7f080803;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_dialog_btn=0x7f080804;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_dialog_btn_left=0x7f080805;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_dialog_btn_right=0x7f080806;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_dialog_center=0x7f080807;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_loading_dialog=0x7f08080b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_bg_operators_radius8=0x7f08080c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_choose_icon_iv_bg=0x7f08080d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_choose_image_iv_bg=0x7f08080f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_color_switch_dark=0x7f080812;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_delete=0x7f080813;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_dialog_footer_select_bg=0x7f080814;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_dialog_footer_select_bg_left=0x7f080815;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_dialog_footer_select_bg_right=0x7f080816;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_dialog_select_bg=0x7f080818;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_display_view_left=0x7f08081b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_display_view_right=0x7f08081c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_edit_clear=0x7f08081d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_homepage_anim_upgrade=0x7f08081e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_indicator_color_img=0x7f080825;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_indicator_tv_bg=0x7f080826;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_loading=0x7f080827;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_loading_white=0x7f080828;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_add=0x7f080829;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_back=0x7f08082a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_back_white=0x7f08082c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_close=0x7f08082d;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_edit=0x7f08082e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_name_more=0x7f080831;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_scan=0x7f080832;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_setting=0x7f080834;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_menu_voice=0x7f080835;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_oval_fill_red_nomal=0x7f080836;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_oval_fill_red_pressed=0x7f080837;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_oval_stroke_gray_nomal=0x7f080838;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_oval_stroke_gray_pressed=0x7f080839;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_palette_circle_fill=0x7f08083a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_rotate_loading=0x7f08083b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_rotate_loading_white=0x7f08083c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbbrightness_left=0x7f08083e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbbrightness_right=0x7f08083f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbcolor_left=0x7f080841;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbcolor_right=0x7f080842;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbsaturation_left=0x7f080844;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_sbsaturation_right=0x7f080845;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_scene_bg_circle_white_20=0x7f080849;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_scene_grey_arrow=0x7f08084a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_seek_lightness=0x7f08084b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_seek_temp=0x7f08084c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_seekbar_indicator=0x7f08084e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_selector_button=0x7f08084f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_selector_button_white=0x7f080850;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_selector_countdown_cancel=0x7f080851;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_selector_countdown_start=0x7f080852;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_selector_item_bg=0x7f080853;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shadow_bg=0x7f080854;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_btn_disable=0x7f080855;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_btn_normal=0x7f080857;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_btn_pressed=0x7f080858;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_btn_pressed_white=0x7f080859;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_loading_radius_8=0x7f08085a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_raduis_14=0x7f08085c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_red_dot=0x7f08085f;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_red_dot_8=0x7f080860;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_search_item_bg_normal=0x7f080861;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_shape_search_item_bg_pressed=0x7f080862;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_single_choose_bar_select_bg=0x7f080863;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_add=0x7f080864;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_add_26=0x7f080865;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_checked=0x7f080866;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_home=0x7f080867;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_selected=0x7f080868;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_unchecked=0x7f080869;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_svg_warn=0x7f08086a;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_switch_bg=0x7f08086b;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_switch_close=0x7f08086c;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_switch_open=0x7f08086e;
+
+    /**
+     * Drawable resource ID
+     */
+    public static final int uispecs_toast_bg=0x7f080872;
+
+    private drawable() {
+    }
+  }
+}
